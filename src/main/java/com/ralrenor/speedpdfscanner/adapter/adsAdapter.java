@@ -23,6 +23,7 @@ import java.util.List;
  */
 public class adsAdapter extends RecyclerView.Adapter<adsAdapter.ViewHolder> {
 
+    private static Picasso picasso;
     private final Context context;
     private final List<CrossPlatformDatum> list;
     private final boolean showBanner;
@@ -31,6 +32,11 @@ public class adsAdapter extends RecyclerView.Adapter<adsAdapter.ViewHolder> {
         this.context = context;
         this.list = list;
         this.showBanner = showBanner;
+        // built here rather than by Picasso.get(), whose context comes from a provider that
+        // only a merged manifest declares
+        if (picasso == null) {
+            picasso = new Picasso.Builder(context.getApplicationContext()).build();
+        }
     }
 
     @NonNull
@@ -43,7 +49,7 @@ public class adsAdapter extends RecyclerView.Adapter<adsAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         CrossPlatformDatum datum = list.get(position);
         holder.txtAppName.setText(datum.getAppName());
-        Picasso.get().load(showBanner ? datum.getPromoBanner() : datum.getLogo())
+        picasso.load(showBanner ? datum.getPromoBanner() : datum.getLogo())
                 .placeholder(R.drawable.ic_app_placeholder)
                 .into(holder.imgLogo);
         holder.itemView.setOnClickListener(v -> Common.openStore(context, datum.getPackageName()));
