@@ -41,7 +41,7 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class ScannerTest {
 
-    /** Writes a red PNG of the given size into the cache dir and returns its path. */
+    /** Writes a red PNG of the given size into the cache dir and returns its file:// Uri. */
     private static String redImage(String name, int width, int height) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
@@ -49,7 +49,7 @@ public class ScannerTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return file.getPath();
+        return Uri.fromFile(file).toString();
     }
 
     private static ProcessImageActivity editor(String url) {
@@ -81,7 +81,7 @@ public class ScannerTest {
     public void pickedImageIsEditedSavedShownAndOfferedToCombine() throws IOException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent pick = pick(main);
-        Uri picked = Uri.fromFile(new File(redImage("page.png", 4, 2)));
+        Uri picked = Uri.parse(redImage("page.png", 4, 2));
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         Intent edit = shadowOf(main).getNextStartedActivity();
         assertEquals(ProcessImageActivity.class.getName(), edit.getComponent().getClassName());
@@ -152,7 +152,8 @@ public class ScannerTest {
 
     @Test
     public void combineStacksPagesIntoOneBitmap() throws IOException {
-        ArrayList<String> paths = new ArrayList<>(Arrays.asList(redImage("a.png", 4, 3), redImage("b.png", 2, 5)));
+        ArrayList<String> paths = new ArrayList<>(Arrays.asList(
+                Uri.parse(redImage("a.png", 4, 3)).getPath(), Uri.parse(redImage("b.png", 2, 5)).getPath()));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CombineBitMapActivity.class)
                 .putStringArrayListExtra(CombineBitMapActivity.EXTRA_PATHS, paths);
         CombineBitMapActivity combine = Robolectric.buildActivity(CombineBitMapActivity.class, intent).setup().get();

@@ -24,9 +24,8 @@ public class MainActivity extends AppCompatActivity implements IViewScanner {
 
     private static final int REQUEST_PICK = 1;
     private static final int REQUEST_EDIT = 2;
-    private static final String STATE_PAGES = "pages";
 
-    private ArrayList<String> pages = new ArrayList<>();
+    private final ArrayList<String> pages = new ArrayList<>();
     private ImageView imgPage;
 
     @Override
@@ -38,19 +37,6 @@ public class MainActivity extends AppCompatActivity implements IViewScanner {
         findViewById(R.id.btnCombine).setOnClickListener(v -> startActivity(
                 new Intent(this, CombineBitMapActivity.class)
                         .putStringArrayListExtra(CombineBitMapActivity.EXTRA_PATHS, pages)));
-
-        if (savedInstanceState != null) {
-            pages = savedInstanceState.getStringArrayList(STATE_PAGES);
-            if (!pages.isEmpty()) {
-                onResult(BitmapFactory.decodeFile(pages.get(pages.size() - 1)));
-            }
-        }
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putStringArrayList(STATE_PAGES, pages);
     }
 
     @Override

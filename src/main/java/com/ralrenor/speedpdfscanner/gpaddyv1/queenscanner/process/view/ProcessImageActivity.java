@@ -33,12 +33,11 @@ import butterknife.ButterKnife;
  */
 public class ProcessImageActivity extends AppCompatActivity implements IProcessView {
 
-    /** content:// or file Uri, or a plain file path, of the image to edit. */
+    /** content:// or file:// Uri of the image to edit. */
     public static final String EXTRA_URL = "url";
     /** Path of the saved JPEG, in the result. */
     public static final String EXTRA_PATH = "path";
     public static final String FOLDER = "pages";
-    private static final int MAX_SIDE = 2048;
 
     ImageView imgSave, imgRotate, imageView;
     RecyclerView rcView;
@@ -116,30 +115,12 @@ public class ProcessImageActivity extends AppCompatActivity implements IProcessV
         imageView.setImageBitmap(shown);
     }
 
-    /** Decodes the image, halving its size until no side exceeds MAX_SIDE; null if unreadable. */
+    /** Decodes the image; null if it can't be read. */
     private Bitmap load(String url) {
-        Uri uri = Uri.parse(url);
-        if (uri.getScheme() == null) {
-            uri = Uri.fromFile(new File(url));
-        }
-        try {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            decode(uri, options);
-            options.inSampleSize = 1;
-            while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > MAX_SIDE) {
-                options.inSampleSize *= 2;
-            }
-            options.inJustDecodeBounds = false;
-            return decode(uri, options);
+        try (InputStream in = getContentResolver().openInputStream(Uri.parse(url))) {
+            return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             return null;
-        }
-    }
-
-    private Bitmap decode(Uri uri, BitmapFactory.Options options) throws IOException {
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            return BitmapFactory.decodeStream(in, null, options);
         }
     }
 }
