@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -68,7 +69,7 @@ public class LaunchTest {
     }
 
     /** Runs the splash until it starts the next screen, letting the request and its reply through. */
-    private Intent nextScreen(Splashactivity splash) throws InterruptedException {
+    static Intent nextScreen(Activity splash) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             Intent next = shadowOf(splash).getNextStartedActivity();
             if (next != null) {

@@ -35,7 +35,7 @@ public class PromoTest {
         Fixtures.promo(2, 4);
     }
 
-    private static String startedClass(android.app.Activity activity) {
+    static String startedClass(android.app.Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
@@ -64,11 +64,13 @@ public class PromoTest {
     @Test
     public void skipAndBackLeadHome() {
         SkipActivity skip = Robolectric.buildActivity(SkipActivity.class).setup().get();
-        skip.findViewById(R.id.imgSkip).performClick();
-        assertEquals(staractivity.class.getName(), startedClass(skip));
-
         skip.onBackPressed();
         assertEquals(staractivity.class.getName(), startedClass(skip));
+        assertFalse(skip.isFinishing());
+
+        skip.findViewById(R.id.imgSkip).performClick();
+        assertEquals(staractivity.class.getName(), startedClass(skip));
+        assertTrue(skip.isFinishing());
     }
 
     @Test
@@ -96,10 +98,6 @@ public class PromoTest {
     @Test
     public void exitDialogLeadsToThankYouHomeOrStays() {
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
-        exit.findViewById(R.id.home).performClick();
-        assertEquals(staractivity.class.getName(), startedClass(exit));
-
-        exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
         exit.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
