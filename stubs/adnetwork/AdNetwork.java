@@ -35,6 +35,11 @@ public final class AdNetwork {
 
     /** Asks the given network for an ad of this unit; the stand-in never has one. */
     public static void load(Context context, String network, String unitId, Listener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(NO_FILL));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdFailedToLoad(NO_FILL);
+            }
+        });
     }
 }

@@ -15,6 +15,11 @@ public class ThankyouActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thankyou);
-        new Handler(Looper.getMainLooper()).postDelayed(this::finishAffinity, 2000);
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                finishAffinity();
+            }
+        }, 2000);
     }
 }

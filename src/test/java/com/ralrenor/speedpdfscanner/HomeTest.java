@@ -47,7 +47,7 @@ public class HomeTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("play.google.com/store/apps/" + STORE));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("app: https://play.google.com/store/apps/" + STORE));
         Intent rate = click(home, R.id.rate);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://" + STORE, rate.getDataString());

@@ -43,17 +43,23 @@ public class AllAdsKeyPlace {
      * the next screen; finishes the calling one when finish is "True".
      */
     public static void ShowInterstitialAds(Activity activity, Class<?> next, String finish) {
-        show(activity, () -> {
-            activity.startActivity(new Intent(activity, next));
-            if ("True".equals(finish)) {
-                activity.finish();
+        show(activity, new Runnable() {
+            @Override
+            public void run() {
+                activity.startActivity(new Intent(activity, next));
+                if ("True".equals(finish)) {
+                    activity.finish();
+                }
             }
         });
     }
 
     /** Shows the loaded interstitial over the screen being created, if there is one. */
     public static void ShowInterstitialAdsOnCreate(Activity activity) {
-        show(activity, () -> {
+        show(activity, new Runnable() {
+            @Override
+            public void run() {
+            }
         });
     }
 

@@ -52,7 +52,12 @@ public class adsAdapter extends RecyclerView.Adapter<adsAdapter.ViewHolder> {
         picasso.load(showBanner ? datum.getPromoBanner() : datum.getLogo())
                 .placeholder(R.drawable.ic_app_placeholder)
                 .into(holder.imgLogo);
-        holder.itemView.setOnClickListener(v -> Common.openStore(context, datum.getPackageName()));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Common.openStore(context, datum.getPackageName());
+            }
+        });
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
@@ -33,10 +34,19 @@ public class MainActivity extends AppCompatActivity implements IViewScanner {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         imgPage = findViewById(R.id.imgPage);
-        findViewById(R.id.btnPick).setOnClickListener(v -> chooseImage());
-        findViewById(R.id.btnCombine).setOnClickListener(v -> startActivity(
-                new Intent(this, CombineBitMapActivity.class)
-                        .putStringArrayListExtra(CombineBitMapActivity.EXTRA_PATHS, pages)));
+        findViewById(R.id.btnPick).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                chooseImage();
+            }
+        });
+        findViewById(R.id.btnCombine).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, CombineBitMapActivity.class)
+                        .putStringArrayListExtra(CombineBitMapActivity.EXTRA_PATHS, pages));
+            }
+        });
     }
 
     @Override

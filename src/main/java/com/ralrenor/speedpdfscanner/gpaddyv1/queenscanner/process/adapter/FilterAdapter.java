@@ -38,7 +38,12 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Holder> {
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         FilterModel filter = filters.get(position);
         holder.txtFilter.setText(filter.nameRes);
-        holder.itemView.setOnClickListener(v -> presenter.onItemClick(filter));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.onItemClick(filter);
+            }
+        });
     }
 
     @Override
