@@ -143,6 +143,7 @@ public class staractivity extends AppCompatActivity {
                     public void onClick(View v) {
                         // Yes goes straight to ThankyouActivity with no interstitial, then closes
                         // this screen.
+                        dialog.dismiss();
                         startActivity(new Intent(staractivity.this,ThankyouActivity.class));
                         finish();
                     }

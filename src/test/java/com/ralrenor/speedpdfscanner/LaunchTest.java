@@ -1,6 +1,7 @@
 package com.ralrenor.speedpdfscanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** J1: the splash fetches the settings JSON, fills the shared lists and settings, and moves on. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,13 +109,20 @@ public class LaunchTest {
 
     @Test
     public void serverErrorOrBrokenJsonStillOpensHome() throws Exception {
+        // The cut-short gzip reply fails with an exception that has no message.
         for (MockResponse response : new MockResponse[] {
-                new MockResponse().setResponseCode(500), new MockResponse().setBody("{\"all_hotlink\":[")}) {
+                new MockResponse().setResponseCode(500), new MockResponse().setBody("{\"all_hotlink\":["),
+                new MockResponse().setHeader("Content-Encoding", "gzip").setBody("x")}) {
             server.enqueue(response);
             Splashactivity splash = Robolectric.buildActivity(Splashactivity.class).setup().get();
 
             assertEquals(staractivity.class.getName(), nextScreen(splash).getComponent().getClassName());
             assertTrue(Common.crossPlatformData.isEmpty());
+        }
+        // A device's Log throws on a null message, which would leave the app on the splash.
+        assertEquals(2, ShadowLog.getLogsForTag("SDKError").size());
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SDKError")) {
+            assertNotNull(item.msg);
         }
     }
 

@@ -76,6 +76,11 @@ public class Splashactivity extends AppCompatActivity {
                     hotlinkArrayList = response.body().getAllHotlink();
                     accountwiseAppArrayList = response.body().getAccountwiseApp();
                     videoAdsArrayList = response.body().getVideoAds();
+                    // A new launch in the same process replaces what an earlier launch fetched.
+                    Common.sdkAdData.clear();
+                    Common.Hotdata.clear();
+                    Common.crossPlatformData.clear();
+                    AllAdsKeyPlace.videoAds.clear();
 
                     // Shuffled before copying, so the two hotlinks that reach sdkAdData vary per
                     // launch. With 5 hotlinks, indices 0 and 1 go to both sdkAdData and Hotdata,
@@ -96,8 +101,7 @@ public class Splashactivity extends AppCompatActivity {
                     }
 
                     // Account-wise apps are appended before cross-platform data into the same
-                    // Common.crossPlatformData. Each source is shuffled only within itself, and
-                    // existing entries are kept, not cleared.
+                    // Common.crossPlatformData. Each source is shuffled only within itself.
                     if (accountwiseAppArrayList != null && accountwiseAppArrayList.size() != 0) {
                         Collections.shuffle(accountwiseAppArrayList);
                         for (int i = 0; i < accountwiseAppArrayList.size(); i++) {
@@ -176,7 +180,7 @@ public class Splashactivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<SdkMainModel> call, @NonNull Throwable t) {
-                Log.e("SDKError", t.getMessage());
+                Log.e("SDKError", String.valueOf(t.getMessage()));
                 callHome();
             }
         });
@@ -191,6 +195,8 @@ public class Splashactivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // The user left the splash during the wait: open nothing.
+                if (isFinishing() || isDestroyed()) return;
                 if (Common.isNetworkConnected(Splashactivity.this)) {
                     // SkipActivity opens only if crossPlatformData received at least one entry.
                     // Otherwise staractivity opens, and both go through ShowInterstitialAds.
