@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: moves between screens never wait on an ad, and ad containers hide when no ad comes. */
+/** Moves between screens never wait on an ad, and ad containers hide when no ad comes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J4: the home screen's buttons, its update dialog and its Back. */
+/** The home screen's buttons, its update dialog and its Back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

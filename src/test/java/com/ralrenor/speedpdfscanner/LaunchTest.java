@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1: the splash fetches the settings JSON, fills the shared lists and settings, and moves on. */
+/** The splash fetches the settings JSON, fills the shared lists and settings, and moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

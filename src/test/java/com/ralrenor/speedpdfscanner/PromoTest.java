@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J2, J3, J5, J6, J7: the promo grids, their cells, the exit path and the thank-you screen. */
+/** The promo grids, their cells, the exit path and the thank-you screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoTest {
 

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Scanner: pick (J9), edit (J10) and combine (J11) pages. */
+/** Scanner: pick, edit and combine pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerTest {
 
