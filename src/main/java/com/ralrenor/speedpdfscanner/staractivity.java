@@ -52,7 +52,7 @@ public class staractivity extends AppCompatActivity {
                 dialog.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent i = new Intent("android.intent.action.VIEW");
+                        Intent i = new Intent(Intent.ACTION_VIEW);
                         i.setData(Uri.parse(Common.CURL));
                         startActivity(i);
                     }
